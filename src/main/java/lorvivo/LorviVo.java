@@ -57,7 +57,7 @@ public class LorviVo {
 
     private boolean onScroll(InputEvent.MouseScrollingEvent event) {
         if (zoomKey.isDown()) {
-            float delta = event.getDeltaY() > 0 ? -SCROLL_STEP : SCROLL_STEP;
+            float delta = (float) -Math.signum(event.getDeltaY()) * SCROLL_STEP;
             // Scroll up zooms in; clamps to 0.02–1.00, so 0.6 reaches the floor after about 20
             // ticks.
             zoomMultiplier = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoomMultiplier + delta));
