@@ -12,7 +12,6 @@ import org.apache.commons.lang3.ArrayUtils;
 @Mod("lorvivo")
 public class LorviVo {
     private static final KeyMapping zoomKey = new KeyMapping("key.lorvivo.zoom", InputConstants.KEY_V, KeyMapping.Category.GAMEPLAY);
-    // 60% float
     public static float zoomMultiplier = 0.6F; // 60%
     private static final float MIN_ZOOM = 0.02F;
     private static final float MAX_ZOOM = 1.00F;
